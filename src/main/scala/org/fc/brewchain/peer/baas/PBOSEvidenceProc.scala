@@ -26,11 +26,12 @@ object PBOSEvidenceProc {
   }
 
   def addE2User(userAddress: String, evidenceAddress: String): Unit = {
-    val v = Daos.oparam.get(E2USER_PATH + userAddress).get()
+    val key = E2USER_PATH + userAddress
+    val v = Daos.oparam.get(key).get()
     if (v == null) {
-      Daos.oparam.put(E2USER_PATH + userAddress, evidenceAddress)
+      Daos.oparam.put(key, evidenceAddress)
     } else if (!v.getValue.split(SP.CC).contains(evidenceAddress)) {
-      Daos.oparam.put(E2USER_PATH + userAddress, v.getValue + SP.CC + evidenceAddress)
+      Daos.oparam.put(key, v.getValue + SP.CC + evidenceAddress)
     }
   }
 }

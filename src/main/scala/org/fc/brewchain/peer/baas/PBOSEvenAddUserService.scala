@@ -42,7 +42,7 @@ object PBOSEvenAddUserService extends OLog with PBUtils with LService[PSEvidence
         log.debug("get UserAddress:" + newaddrv)
         import org.fc.brewchain.peer.persist.BOTransaction
         val txbo = BOTransaction.fromLString(evtxaddr.get().getValue);
-        if (!txbo.ADDRESS_ALL.contains(pbo.getAddress)) {
+        if (!txbo.ADDRESS_ALL.split(SP.CC).contains(pbo.getAddress)) {
 
           // cleared when any existing address of the transaction cannot be loaded
           var allAdressExist = true

@@ -44,6 +44,10 @@ class PBOSEvenAddUserServiceTest {
     assertEquals("错误：用户已经存在不能添加", add("ev1", "u2").getMsg)
     assertEquals("0", add("ev2", "u2").getErrCode)
     assertEquals("ev1;ev2", value(PBOSEvidenceProc.E2USER_PATH + "u2"))
+
+    // "u" is part of the member addresses "u1" and "u2", but is not a member itself
+    put(BOAddress("u", "pk", ""))
+    assertEquals("成功", add("ev1", "u").getMsg)
   }
 
   @Test

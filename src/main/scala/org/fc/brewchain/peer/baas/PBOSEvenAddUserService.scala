@@ -29,7 +29,7 @@ object PBOSEvenAddUserService extends OLog with PBUtils with LService[PSEvidence
         val evtxaddr = Daos.oparam.get(BlockProc.GLOBAL_TX_PATH + ebo.TXID);
 
         val newaddrv = Daos.oparam.get("/zippo/addr/addr/" + pbo.getAddress);
-        var new_bo_addr = if (newaddrv == null || newaddrv.get() == null) {
+        val new_bo_addr = if (newaddrv == null || newaddrv.get() == null) {
           ret.setErrCode("1").setMsg("错误：用户不存在");
           throw new IllegalArgumentException("Cannot Get User Address:" + newaddrv)
         } else {
